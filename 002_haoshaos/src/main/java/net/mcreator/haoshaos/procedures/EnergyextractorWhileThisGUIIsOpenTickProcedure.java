@@ -1,0 +1,39 @@
+package net.mcreator.haoshaos.procedures;
+
+import net.mcreator.haoshaos.init.HaosHaosModItems;
+import net.mcreator.haoshaos.init.HaosHaosModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class EnergyextractorWhileThisGUIIsOpenTickProcedure {
+
+	// Turns a fluid bucket (slot 0) and an empty battery (slot 2) into a full battery in slot 1
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Without a Player whose open menu is a MenuAccessor, the fallback stack is compared
+		// instead, so the conversion is skipped.
+		if (((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu
+				? ((Slot) _menu.getSlots().get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == HaosHaosModItems.THEGRETFLUID_BUCKET.get())) {
+			// Reached only after slot 0 matches. Indices 0, 1 and 2 must follow the menu's slot
+			// order.
+			if (((entity instanceof Player _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == HaosHaosModItems.EMPTYBATERIES.get())) {
+				// Pattern variables from the checks above don't reach here, so the Player and menu
+				// are matched again before any slot is touched.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu) {
+					((Slot) _menu.getSlots().get(0)).m_6201_((int) (1));
+					((Slot) _menu.getSlots().get(2)).m_6201_((int) (1));
+					ItemStack _setstack = new ItemStack((ItemLike) HaosHaosModItems.FULLBATERIES.get()).m_41777_();
+					_setstack.m_41764_(1);
+					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
