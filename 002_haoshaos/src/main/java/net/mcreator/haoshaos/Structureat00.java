@@ -30,7 +30,7 @@ public class Structureat00 {
         ServerLevel level = event.getServer().m_129783_();
 
         // Pobierz szablon struktury "haos_haos:normalportal1"
-        ResourceLocation structureId = ResourceLocation.parse("haos_haos:normalportal1");
+        ResourceLocation structureId = new ResourceLocation("haos_haos:normalportal1");
         // A null template returns before the flag is set, so the next server start tries again.
         StructureTemplate template = level.m_215082_().m_230359_(structureId);
 

@@ -52,17 +52,25 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
+ * Block entries for the haos_haos namespace. Nothing here exists until REGISTRY is attached to the
+ * mod event bus, because DeferredRegister only creates each block when the registry event fires.
+ * Calling get() on any field before that throws.
  * This registers every block the mod adds. Each RegistryObject field is only a handle. It resolves
  * once the block registry event has run, and calling get() before that throws.
  */
 public class HaosHaosModBlocks {
 	/**
+	 * This mod id must match the texture namespaces and the other registers, or ids end up split
+	 * across namespaces.
 	 * The namespace "haos_haos" must match the one used in resource locations elsewhere, e.g.
 	 * "haos_haos:textures/entities/radioactivetgctexture.png". No block is created until REGISTRY
 	 * is attached to the mod event bus.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "haos_haos");
 	/**
+	 * Registry names are lowercase ids such as haos_haos:thegretfluid. The same name is reused by
+	 * the fluid and fluid type, which is allowed because each registry keeps its own names. Within
+	 * this registry a duplicate name fails at startup.
 	 * Each name becomes the saved ID haos_haos:<name>. Renaming an entry leaves blocks already
 	 * placed in worlds without a match. Names must be valid lowercase ResourceLocation paths, and
 	 * registering the same name twice in this register throws. The constructor reference is a
@@ -71,7 +79,15 @@ public class HaosHaosModBlocks {
 	public static final RegistryObject<Block> THEGRETFLUID = REGISTRY.register("thegretfluid", ThegretfluidBlock::new);
 	public static final RegistryObject<Block> FLOWEROFFALLEN = REGISTRY.register("floweroffallen", FloweroffallenBlock::new);
 	public static final RegistryObject<Block> CROWNBLOCK = REGISTRY.register("crownblock", CrownblockBlock::new);
+	/**
+	 * Saved worlds store blocks by these names. Renaming one makes placed blocks of it vanish from
+	 * existing worlds, so treat the strings as permanent.
+	 */
 	public static final RegistryObject<Block> WOODOFTHEGREAT = REGISTRY.register("woodofthegreat", WoodofthegreatBlock::new);
+	/**
+	 * The constructor references are suppliers, so each block is built lazily during registration,
+	 * not when this class loads. Field order has no effect on which block is created first.
+	 */
 	public static final RegistryObject<Block> TGC_PORTAL = REGISTRY.register("tgc_portal", TgcPortalBlock::new);
 	public static final RegistryObject<Block> PLANKSOFTHEGREAT = REGISTRY.register("planksofthegreat", PlanksofthegreatBlock::new);
 	public static final RegistryObject<Block> BLUEGRASS = REGISTRY.register("bluegrass", BluegrassBlock::new);

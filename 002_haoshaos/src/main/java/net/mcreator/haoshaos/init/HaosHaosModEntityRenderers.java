@@ -11,14 +11,17 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
+ * Limited to the client, so renderer classes are never loaded on a dedicated server.
  * This subscriber is client-only, so the renderer classes are never loaded on a dedicated server.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HaosHaosModEntityRenderers {
 	// Each entity type registered in HaosHaosModEntities needs a line here. A type left out has no
 	// renderer on the client.
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each entity type needs exactly one renderer. Without one, the client fails when the
+		// entity is drawn.
 		event.registerEntityRenderer(HaosHaosModEntities.TGCC.get(), TgccRenderer::new);
 		event.registerEntityRenderer(HaosHaosModEntities.GLITCHEDTGC.get(), GlitchedtgcRenderer::new);
 		event.registerEntityRenderer(HaosHaosModEntities.BLACKTGC.get(), BlacktgcRenderer::new);

@@ -68,17 +68,23 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
+ * Declares every item of the haos_haos mod. Each field is only a handle: the Item is built when
+ * Forge fires the item registry event, so calling get() earlier fails.
  * Holds every item of the "haos_haos" namespace, each as a RegistryObject field. Nothing here is
  * built when the class loads: each supplier runs only once REGISTRY is attached to the mod event
  * bus and the item registry event fires. Calling get() on any field before then throws.
  */
 public class HaosHaosModItems {
 	/**
+	 * The namespace must match the mod id used by the block, entity, potion and sound registers,
+	 * since all ids here become haos_haos:<name>.
 	 * The namespace string must match the mod id used for blocks, entities and asset folders, or
 	 * models, textures and lang keys for these items will not resolve.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "haos_haos");
 	/**
+	 * Registry names are the keys stored in saved worlds, recipes, loot tables and model files.
+	 * Renaming one makes existing stacks of it disappear on load.
 	 * Each registry name is stored in saved worlds, recipes, loot tables and asset file names.
 	 * Renaming one, including the unusual spellings kept below, leaves existing stacks and files
 	 * pointing at a name that no longer exists. Names must be lowercase and unique within
@@ -87,11 +93,17 @@ public class HaosHaosModItems {
 	public static final RegistryObject<Item> THEGREATSWORD = REGISTRY.register("thegreatsword", ThegreatswordItem::new);
 	public static final RegistryObject<Item> CROWN = REGISTRY.register("crown", CrownItem::new);
 	public static final RegistryObject<Item> FRAGMENT_1 = REGISTRY.register("fragment_1", Fragment1Item::new);
+	/**
+	 * Spellings such as "fregment_2" and "thegretfluid_bucket" are live ids and must stay exactly
+	 * as written.
+	 */
 	public static final RegistryObject<Item> FREGMENT_2 = REGISTRY.register("fregment_2", Fregment2Item::new);
 	public static final RegistryObject<Item> FREGMENT_3 = REGISTRY.register("fregment_3", Fregment3Item::new);
 	public static final RegistryObject<Item> SPECIALLEATHER = REGISTRY.register("specialleather", SpecialleatherItem::new);
 	public static final RegistryObject<Item> THEGRETFLUID_BUCKET = REGISTRY.register("thegretfluid_bucket", ThegretfluidItem::new);
 	/**
+	 * This Properties object, with its Rarity, is created once and captured by the supplier in
+	 * block(), so only this item uses it.
 	 * Block items take their name from the block's id, not from a literal here, so renaming the
 	 * block renames its item too. They can also clash with a literal name elsewhere in this class.
 	 * The Properties object is built once during class loading and is captured by the supplier for
@@ -103,6 +115,8 @@ public class HaosHaosModItems {
 	public static final RegistryObject<Item> EDIBLECROWN = REGISTRY.register("ediblecrown", EdiblecrownItem::new);
 	public static final RegistryObject<Item> TGC = REGISTRY.register("tgc", TgcItem::new);
 	/**
+	 * The entity is passed as its RegistryObject because entity types are not built when this
+	 * field initialises. The two ints are the egg's base and spot colours.
 	 * The entity type is passed as a RegistryObject rather than its value, so the egg can be
 	 * created before or after entity registration without calling get() early. The two ints are
 	 * the egg's base and spot colours as ARGB with full alpha. For example, -6750208 is 0xFF990000
@@ -138,6 +152,10 @@ public class HaosHaosModItems {
 	public static final RegistryObject<Item> THE_GREAT_GEM_BLOCK = block(HaosHaosModBlocks.THE_GREAT_GEM_BLOCK);
 	public static final RegistryObject<Item> AMETHYSSUST = REGISTRY.register("amethyssust", AmethyssustItem::new);
 	public static final RegistryObject<Item> SAFEBLOK = block(HaosHaosModBlocks.SAFEBLOK);
+	/**
+	 * "thegreatswor" and "thegreatsword" are two separate items. DeferredRegister rejects a second
+	 * registration under the same name, so any new name must differ from every one here.
+	 */
 	public static final RegistryObject<Item> THEGREATSWOR = REGISTRY.register("thegreatswor", ThegreatsworItem::new);
 	public static final RegistryObject<Item> SISTEROFDIAMOND_DUST = REGISTRY.register("sisterofdiamond_dust", SisterofdiamondDustItem::new);
 	public static final RegistryObject<Item> SISTEROFDIAMOND_ORE = block(HaosHaosModBlocks.SISTEROFDIAMOND_ORE);
@@ -234,6 +252,7 @@ public class HaosHaosModItems {
 	public static final RegistryObject<Item> WORLD_SHIFTER = REGISTRY.register("world_shifter", WorldShifterItem::new);
 
 	/**
+	 * Block item with default Properties, named after its block.
 	 * Shortcut for block items that need no item-level settings. Each call gets a fresh Properties
 	 * object, so no two items share one.
 	 */
@@ -242,6 +261,9 @@ public class HaosHaosModItems {
 	}
 
 	/**
+	 * Registers a BlockItem under the same path as the block's id, so the item and block share one
+	 * name. block.get() runs inside the supplier, which Forge calls only after all blocks are
+	 * registered. Calling it directly here would fail.
 	 * Registers a BlockItem named after the block's registry id. The name is read from getId(),
 	 * which a RegistryObject knows before its value exists, so this works while blocks are still
 	 * unregistered. block.get() stays inside the supplier because Forge fires the block registry

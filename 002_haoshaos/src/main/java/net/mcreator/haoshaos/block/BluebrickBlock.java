@@ -1,0 +1,11 @@
+package net.mcreator.haoshaos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluebrickBlock extends Block {
+	public BluebrickBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4.0F, 10.0F).m_60999_());
+	}
+}

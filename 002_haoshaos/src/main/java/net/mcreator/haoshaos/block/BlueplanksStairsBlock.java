@@ -1,0 +1,4 @@
+package net.mcreator.haoshaos.block;
+
+public class BlueplanksStairsBlock extends PlanksofthegreatstairsBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.haoshaos.block;
+
+public class BlueplanksslabBlock extends PlanksofthegreatslabBlock {
+}

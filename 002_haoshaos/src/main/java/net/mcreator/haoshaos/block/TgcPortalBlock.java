@@ -1,0 +1,10 @@
+package net.mcreator.haoshaos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TgcPortalBlock extends Block {
+	public TgcPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ModelPart: a plain replacement holding only what haos_haos calls, not the real class.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's StairBlock: a plain replacement holding only what haos_haos calls, not the real class.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+		super(properties);
+	}
+}
