@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
-// Listed in the order in which Forge fires their registry events: vanilla's registries first, then Forge's own.
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
 	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>("fluid");

@@ -2,9 +2,9 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56725_ = new SoundType(); // NETHERITE_BLOCK
-	public static final SoundType f_56736_ = new SoundType(); // WOOD
-	public static final SoundType f_56739_ = new SoundType(); // GRAVEL
-	public static final SoundType f_56743_ = new SoundType(); // METAL
-	public static final SoundType f_56760_ = new SoundType(); // AZALEA_LEAVES
+	public static final SoundType f_56725_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56760_ = new SoundType();
 }
