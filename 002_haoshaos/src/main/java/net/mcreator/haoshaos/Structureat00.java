@@ -1,11 +1,13 @@
 package net.mcreator.haoshaos;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.event.server.ServerStartedEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,17 +19,30 @@ import net.minecraftforge.fml.common.Mod;
 public class Structureat00 {
 
     /**
-     * Static and never saved with the world, so it lasts only while this JVM runs and resets on
-     * every new launch.
+     * Saved with the overworld's data, so it lasts when the server stops and starts again on the
+     * same world.
      */
-    private static boolean generated = false;
+    private static class Generated extends SavedData {
+        private boolean generated = false;
+
+        @Override
+        public CompoundTag m_7176_(CompoundTag tag) {
+            tag.m_128379_("generated", generated);
+            return tag;
+        }
+    }
 
     @SubscribeEvent
     public static void onServerStarted(ServerStartedEvent event) {
-        // Zabezpieczenie - generuj tylko raz
-        if (generated) return;
-
         ServerLevel level = event.getServer().m_129783_();
+        Generated data = level.m_8895_().m_164861_(tag -> {
+            Generated loaded = new Generated();
+            loaded.generated = tag.m_128471_("generated");
+            return loaded;
+        }, Generated::new, "haos_haos_structureat00");
+
+        // Zabezpieczenie - generuj tylko raz
+        if (data.generated) return;
 
         // Pobierz szablon struktury "haos_haos:normalportal1"
         ResourceLocation structureId = new ResourceLocation("haos_haos:normalportal1");
@@ -60,7 +75,8 @@ public class Structureat00 {
 
         // The flag is set only on success, so a failed placement is retried on the next start.
         if (success) {
-            generated = true;
+            data.generated = true;
+            data.m_77762_();
             System.out.println("[HaosHaos] ==================================");
             System.out.println("[HaosHaos] OVERWORLDPORTAL WYGENEROWANY!");
             System.out.println("[HaosHaos] X = " + position.m_123341_()

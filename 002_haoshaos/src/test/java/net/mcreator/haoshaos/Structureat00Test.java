@@ -8,12 +8,14 @@ import java.io.PrintStream;
 import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerStartedEvent;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.Test;
 
 class Structureat00Test {
 	@Test
-	void normalportal1IsPlacedOnTheSurfaceAtTheOriginOncePerLaunch() throws Exception {
+	void normalportal1IsPlacedOnTheSurfaceAtTheOriginOncePerWorld() throws Exception {
 		Launcher.load();
 		Thread thread = Thread.currentThread();
 		ClassLoader dataPacks = thread.getContextClassLoader();
@@ -27,6 +29,7 @@ class Structureat00Test {
 			withoutTemplate = Launcher.startServer();
 			thread.setContextClassLoader(dataPacks);
 			first = Launcher.startServer();
+			MinecraftForge.EVENT_BUS.post(new ServerStartedEvent(first));
 			second = Launcher.startServer();
 		} finally {
 			System.setOut(stdout);
@@ -35,6 +38,7 @@ class Structureat00Test {
 		assertTrue(printed.toString().startsWith("[HaosHaos] BLAD: Nie znaleziono struktury haos_haos:normalportal1"));
 		assertTrue(withoutTemplate.m_129783_().placedTemplates.isEmpty());
 		assertEquals(Set.of(new BlockPos(0, -60, 0)), first.m_129783_().placedTemplates.keySet());
-		assertTrue(second.m_129783_().placedTemplates.isEmpty());
+		assertEquals(Set.of(new BlockPos(0, -60, 0)), second.m_129783_().placedTemplates.keySet());
+		assertEquals(2, printed.toString().split("OVERWORLDPORTAL WYGENEROWANY!").length - 1);
 	}
 }

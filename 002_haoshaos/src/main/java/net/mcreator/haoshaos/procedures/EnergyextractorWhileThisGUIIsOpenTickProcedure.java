@@ -10,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class EnergyextractorWhileThisGUIIsOpenTickProcedure {
 
-	// Turns a fluid bucket (slot 0) and an empty battery (slot 2) into a full battery in slot 1
+	// Turns a fluid bucket (slot 0) and an empty battery (slot 2) into a full battery added to slot 1
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -24,12 +24,14 @@ public class EnergyextractorWhileThisGUIIsOpenTickProcedure {
 			if (((entity instanceof Player _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == HaosHaosModItems.EMPTYBATERIES.get())) {
 				// Pattern variables from the checks above don't reach here, so the Player and menu
-				// are matched again before any slot is touched.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu) {
+				// are matched again before any slot is touched; slot 1 must be empty or hold full
+				// batteries with room for one more.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu && (((Slot) _menu.getSlots().get(1)).m_7993_().m_41619_()
+						|| ((Slot) _menu.getSlots().get(1)).m_7993_().m_41720_() == HaosHaosModItems.FULLBATERIES.get() && ((Slot) _menu.getSlots().get(1)).m_7993_().m_41613_() < ((Slot) _menu.getSlots().get(1)).m_7993_().m_41741_())) {
 					((Slot) _menu.getSlots().get(0)).m_6201_((int) (1));
 					((Slot) _menu.getSlots().get(2)).m_6201_((int) (1));
 					ItemStack _setstack = new ItemStack((ItemLike) HaosHaosModItems.FULLBATERIES.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _menu.getSlots().get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

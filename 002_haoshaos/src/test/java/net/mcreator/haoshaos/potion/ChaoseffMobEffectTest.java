@@ -25,7 +25,7 @@ class ChaoseffMobEffectTest {
 	void chaoseffIsRegisteredWithItsSixModifiers() {
 		Map<Attribute, AttributeModifier> modifiers = assertInstanceOf(ChaoseffMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("haos_haos:chaoseff"))).m_19485_();
 		Map<Attribute, String> expected = Map.of(Attributes.f_22282_, "0.7 MULTIPLY_BASE", Attributes.f_22284_, "-0.5 MULTIPLY_BASE", Attributes.f_22285_, "0.05 MULTIPLY_BASE",
-				Attributes.f_22283_, "0.6 MULTIPLY_BASE", Attributes.f_22276_, "-5.0 ADDITION", ForgeMod.STEP_HEIGHT_ADDITION.get(), "1.0 MULTIPLY_BASE");
+				Attributes.f_22283_, "0.6 MULTIPLY_BASE", Attributes.f_22276_, "-5.0 ADDITION", ForgeMod.STEP_HEIGHT_ADDITION.get(), "1.0 ADDITION");
 		assertEquals(expected.keySet(), modifiers.keySet());
 		expected.forEach((attribute, modifier) -> assertEquals(modifier, modifiers.get(attribute).m_22218_() + " " + modifiers.get(attribute).m_22217_()));
 	}

@@ -9,11 +9,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 // A flat world: the surface of every column is at Y=-60, as in a default superflat world.
 public class ServerLevel extends Level {
 	public final Map<BlockPos, StructureTemplate> placedTemplates = new HashMap<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel() {
 		super(false);
@@ -21,6 +23,10 @@ public class ServerLevel extends Level {
 
 	public StructureTemplateManager m_215082_() {
 		return structureManager;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {

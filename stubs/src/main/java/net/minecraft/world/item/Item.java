@@ -8,9 +8,11 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final FoodProperties food;
+	final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.food = properties.food;
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public Item m_5456_() {
@@ -29,8 +31,10 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties food;
+		private int maxStackSize = 64;
 
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

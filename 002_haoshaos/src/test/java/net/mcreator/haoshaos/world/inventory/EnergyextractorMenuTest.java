@@ -53,6 +53,21 @@ class EnergyextractorMenuTest {
 	}
 
 	@Test
+	void aTickAddsTheFullBatteryToSlot1OnlyWhereItFits() {
+		EnergyextractorMenu menu = useBlock(HaosHaosModItems.THEGRETFLUID_BUCKET.get(), HaosHaosModItems.EMPTYBATERIES.get());
+		player.m_8119_();
+		assertEquals(2, menu.getSlots().get(1).m_7993_().m_41613_());
+		for (ItemStack output : new ItemStack[] {new ItemStack(HaosHaosModItems.EMPTYBATERIES.get()), new ItemStack(HaosHaosModItems.FULLBATERIES.get(), 64)}) {
+			menu.getSlots().get(0).m_5852_(new ItemStack(HaosHaosModItems.THEGRETFLUID_BUCKET.get()));
+			menu.getSlots().get(1).m_5852_(output);
+			menu.getSlots().get(2).m_5852_(new ItemStack(HaosHaosModItems.EMPTYBATERIES.get()));
+			player.m_8119_();
+			assertSame(output, menu.getSlots().get(1).m_7993_());
+			assertEquals(1, menu.getSlots().get(0).m_7993_().m_41613_());
+		}
+	}
+
+	@Test
 	void aTickChangesNothingWithoutBothTheBucketAndTheEmptyBattery() {
 		for (EnergyextractorMenu menu : new EnergyextractorMenu[] {useBlock(HaosHaosModItems.FULLBATERIES.get(), HaosHaosModItems.EMPTYBATERIES.get()),
 				useBlock(HaosHaosModItems.THEGRETFLUID_BUCKET.get(), HaosHaosModItems.FULLBATERIES.get())}) {
