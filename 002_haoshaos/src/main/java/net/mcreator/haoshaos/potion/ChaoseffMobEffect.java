@@ -2,7 +2,6 @@ package net.mcreator.haoshaos.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
@@ -20,7 +19,7 @@ public class ChaoseffMobEffect extends MobEffect {
 		m_19472_(Attributes.f_22285_, "71b562de-1e7f-3a7a-9fa6-cd6e04fba947", 0.05, AttributeModifier.Operation.MULTIPLY_BASE);
 		m_19472_(Attributes.f_22283_, "a84c0a7e-8501-36f1-8e7e-aa1e45246b3e", 0.6, AttributeModifier.Operation.MULTIPLY_BASE);
 		m_19472_(Attributes.f_22276_, "59816cab-65f1-35d6-9ec4-344543bba0bb", -5.0, AttributeModifier.Operation.ADDITION);
-		m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "30f36f56-75a2-37f3-a803-f229e8edfa32", 1.0, AttributeModifier.Operation.ADDITION);
+		m_19472_(ForgeMod.STEP_HEIGHT_ADDITION.get(), "30f36f56-75a2-37f3-a803-f229e8edfa32", 1.0, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

@@ -4,9 +4,7 @@ import net.mcreator.haoshaos.init.HaosHaosModItems;
 import net.mcreator.haoshaos.init.HaosHaosModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class EnergyextractorWhileThisGUIIsOpenTickProcedure {
 
@@ -17,22 +15,22 @@ public class EnergyextractorWhileThisGUIIsOpenTickProcedure {
 		// Without a Player whose open menu is a MenuAccessor, the fallback stack is compared
 		// instead, so the conversion is skipped.
 		if (((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == HaosHaosModItems.THEGRETFLUID_BUCKET.get())) {
 			// Reached only after slot 0 matches. Indices 0, 1 and 2 must follow the menu's slot
 			// order.
-			if (((entity instanceof Player _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(2)).m_7993_() : ItemStack.f_41583_)
+			if (((entity instanceof Player _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == HaosHaosModItems.EMPTYBATERIES.get())) {
 				// Pattern variables from the checks above don't reach here, so the Player and menu
 				// are matched again before any slot is touched; slot 1 must be empty or hold full
 				// batteries with room for one more.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu && (((Slot) _menu.getSlots().get(1)).m_7993_().m_41619_()
-						|| ((Slot) _menu.getSlots().get(1)).m_7993_().m_41720_() == HaosHaosModItems.FULLBATERIES.get() && ((Slot) _menu.getSlots().get(1)).m_7993_().m_41613_() < ((Slot) _menu.getSlots().get(1)).m_7993_().m_41741_())) {
-					((Slot) _menu.getSlots().get(0)).m_6201_((int) (1));
-					((Slot) _menu.getSlots().get(2)).m_6201_((int) (1));
-					ItemStack _setstack = new ItemStack((ItemLike) HaosHaosModItems.FULLBATERIES.get()).m_41777_();
-					_setstack.m_41764_(((Slot) _menu.getSlots().get(1)).m_7993_().m_41613_() + 1);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu && (_menu.getSlots().get(1).m_7993_().m_41619_()
+						|| _menu.getSlots().get(1).m_7993_().m_41720_() == HaosHaosModItems.FULLBATERIES.get() && _menu.getSlots().get(1).m_7993_().m_41613_() < _menu.getSlots().get(1).m_7993_().m_41741_())) {
+					_menu.getSlots().get(0).m_6201_(1);
+					_menu.getSlots().get(2).m_6201_(1);
+					ItemStack _setstack = new ItemStack(HaosHaosModItems.FULLBATERIES.get()).m_41777_();
+					_setstack.m_41764_(_menu.getSlots().get(1).m_7993_().m_41613_() + 1);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RadioactivetgcRenderer extends HumanoidMobRenderer<RadioactivetgcEntity, HumanoidModel<RadioactivetgcEntity>> {
@@ -14,7 +13,7 @@ public class RadioactivetgcRenderer extends HumanoidMobRenderer<RadioactivetgcEn
 		super(context, new HumanoidModel<RadioactivetgcEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets two further humanoid models, each baked from its own layer field
 		// and separate from the body model passed to super.
-		this.m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
