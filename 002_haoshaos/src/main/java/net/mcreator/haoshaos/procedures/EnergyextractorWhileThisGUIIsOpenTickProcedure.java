@@ -14,12 +14,12 @@ public class EnergyextractorWhileThisGUIIsOpenTickProcedure {
 			return;
 		// Without a Player whose open menu is a MenuAccessor, the fallback stack is compared
 		// instead, so the conversion is skipped.
-		if (((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == HaosHaosModItems.THEGRETFLUID_BUCKET.get())) {
 			// Reached only after slot 0 matches. Indices 0, 1 and 2 must follow the menu's slot
 			// order.
-			if (((entity instanceof Player _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof HaosHaosModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == HaosHaosModItems.EMPTYBATERIES.get())) {
 				// Pattern variables from the checks above don't reach here, so the Player and menu
 				// are matched again before any slot is touched; slot 1 must be empty or hold full
